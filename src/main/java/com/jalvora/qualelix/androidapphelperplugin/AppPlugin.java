@@ -10,7 +10,6 @@ public class AppPlugin {
     public static boolean CheckExpansionFile(Context c, int mainVersion ) {
         // Checks whether the main expansion (OBB) file is present and readable.
         String packageName = c.getPackageName();
-        String obbFilePath;
         String state = Environment.getExternalStorageState();
         // Storage that is unmounted or read-only-unmounted yields false without touching the file
         // system.
@@ -22,7 +21,7 @@ public class AppPlugin {
                 // Example: mainVersion 3 and package p give <external
                 // storage>/Android/obb/p/main.3.p.obb; the version must match the installed
                 // expansion file exactly.
-                obbFilePath = storageDir + File.separator + "main." + mainVersion + "." + packageName + ".obb";
+                String obbFilePath = storageDir + File.separator + "main." + mainVersion + "." + packageName + ".obb";
                 File obbFile = new File(obbFilePath);
                 if(obbFile.exists() && obbFile.canRead()) {   
                     return true;            
